@@ -183,10 +183,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * Shows the ad if one isn't already showing.
      */
     public void showAdIfAvailable() {
-        // Only show ad if there is not already an app open ad currently showing
-        // and an ad is available.
+        // Only show ad if there is not already an app open ad currently showing,
+        // an ad is available and an activity is there to show it on.
 
-        if (!isShowingAd && isAdAvailable()) {
+        if (!isShowingAd && isAdAvailable() && currentActivity != null) {
             Log.d("AppOpenManager", "Will show ad.");
 
             FullScreenContentCallback fullScreenContentCallback =
@@ -205,7 +205,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                            // Dropped like a dismissed ad, so the next show loads a new one.
+                            AppOpenManager.this.appOpenAd = null;
                         }
 
                         @Override
@@ -223,14 +224,12 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     UnityPlayer.UnitySendMessage("main", "OpenAdsPaid", adValue.getValueMicros() + "|" + adValue.getCurrencyCode() + "|" + adValue.getPrecisionType());
                 }
             });
-            // currentActivity is null if no activity has started yet or the last one was
-            // destroyed.
             appOpenAd.show(currentActivity);
 
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
-            // Not shown because one is already on screen or none is fresh; loadAd returns
-            // immediately if a fresh ad exists.
+            // Not shown because one is already on screen, none is fresh or no activity has
+            // started; loadAd returns immediately if a fresh ad exists.
             loadAd();//重新加载广告
         }
     }
@@ -248,7 +247,12 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @Override
     public void onActivityStarted(Activity activity) {
+        // An ad that loaded for auto-show while no activity was there is shown on the first one.
+        boolean adWaiting = currentActivity == null && autoShowEnabled && isAdAvailable();
         currentActivity = activity;
+        if (adWaiting) {
+            showAdIfAvailable();
+        }
     }
 
     @Override
@@ -270,7 +274,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Cleared on any activity's destruction, even if another activity is still current.
-        currentActivity = null;
+        // Cleared only when the current activity is destroyed; another one's end leaves it.
+        if (activity == currentActivity) {
+            currentActivity = null;
+        }
     }
 }

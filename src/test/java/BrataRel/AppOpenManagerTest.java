@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -87,6 +88,27 @@ public class AppOpenManagerTest {
 
         assertTrue(manager.isAdAvailable());
         assertEquals(1, paidEvents());
+    }
+
+    @Test
+    public void adIsShownOnTheCurrentActivityOrWaitsForOne() {
+        AppOpenManager manager = AppStartupHelper.appOpenManager;
+        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<Activity> current = Robolectric.buildActivity(Activity.class).setup();
+        other.pause().stop().destroy();
+        manager.showAdOnUiThread(current.get());
+        idle();
+        manager.showAdOnUiThread(current.get());
+        idle();
+        assertEquals(2, paidEvents());
+
+        current.pause().stop().destroy();
+        AppOpenManager.autoShowEnabled = true;
+        AppStartupHelper.init(app);
+        idle();
+        assertEquals(2, paidEvents());
+        Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(3, paidEvents());
     }
 
     @Test

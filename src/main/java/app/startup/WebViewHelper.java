@@ -76,9 +76,8 @@ public class WebViewHelper {
         File lockFile = new File(lockFilePath);
 
         if (lockFile.exists()) {
-            try {
-                // 使用 RandomAccessFile 尝试获取文件锁
-                RandomAccessFile raf = new RandomAccessFile(lockFile, "rw");
+            // 使用 RandomAccessFile 尝试获取文件锁
+            try (RandomAccessFile raf = new RandomAccessFile(lockFile, "rw")) {
                 // tryLock returns null when another process holds the lock; the lock file is then
                 // deleted and recreated only if deletion succeeded.
                 FileLock lock = raf.getChannel().tryLock();
