@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.util.concurrent.Semaphore;
 
@@ -94,7 +95,7 @@ final class c0_2 implements Runnable {
         }
         catch (Exception ex)
         {
-            u_2.Log(6, "Exception when opening Softinput " + ex);
+            u_2.Log(Log.ERROR, "Exception when opening Softinput " + ex);
         }
         finally
         {

@@ -8,6 +8,7 @@ import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
+import android.graphics.ImageFormat;
 import android.media.Image;
 import android.media.ImageReader;
 
@@ -48,7 +49,7 @@ public class CameraFrameTest {
         ByteBuffer y = ByteBuffer.allocate(4);
         ByteBuffer u = ByteBuffer.allocate(2);
         ByteBuffer v = ByteBuffer.allocate(2);
-        Image frame = arriving(35, plane(y, 640, 1), plane(u, 320, 2), plane(v, 330, 3));
+        Image frame = arriving(ImageFormat.YUV_420_888, plane(y, 640, 1), plane(u, 320, 2), plane(v, 330, 3));
 
         new p_2(owner).onImageAvailable(reader);
 
@@ -68,9 +69,9 @@ public class CameraFrameTest {
         ByteBuffer buffer = ByteBuffer.allocate(4);
         p_2 listener = new p_2(owner);
 
-        arriving(256, plane(buffer, 1, 1), plane(buffer, 1, 1), plane(buffer, 1, 1));
+        arriving(ImageFormat.JPEG, plane(buffer, 1, 1), plane(buffer, 1, 1), plane(buffer, 1, 1));
         listener.onImageAvailable(reader);
-        Image twoPlanes = arriving(35, plane(buffer, 1, 1), plane(buffer, 1, 1));
+        Image twoPlanes = arriving(ImageFormat.YUV_420_888, plane(buffer, 1, 1), plane(buffer, 1, 1));
         listener.onImageAvailable(reader);
 
         assertNull(wrapper.y);
