@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -80,8 +81,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         // Example: loaded at 10:00 and checked at 13:59 gives about 14,340,000 ms, under 4 ×
         // 3,600,000, so the ad is still usable.
         long dateDifference = (new Date()).getTime() - this.loadTime;
-        long numMilliSecondsPerHour = 3600000;
-        return (dateDifference < (numMilliSecondsPerHour * hours));
+        return (dateDifference < (DateUtils.HOUR_IN_MILLIS * hours));
     }
 
     /**

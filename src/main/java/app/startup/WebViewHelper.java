@@ -92,7 +92,7 @@ public class WebViewHelper {
             } catch (Exception e) {
                 e.printStackTrace();
                 // 如果发生异常，尝试删除并重建锁文件
-                boolean deleted = lockFile.exists() ? lockFile.delete() : false;
+                boolean deleted = lockFile.exists() && lockFile.delete();
                 ensureFile(lockFile, deleted);
             }
         }
