@@ -1,7 +1,7 @@
 package tile.hop.Triple.match.puzzlegames;
 
 /**
- * Dimension IDs run from 2131099806 (0x7F06009E) to 2131099819, one apart, in name order. Callers
+ * Dimension IDs run from 2131099806 (0x7F06009E) to 2131099816, one apart, in name order. Callers
  * compile these values in as literals.
  */
 public final class R$dimen {
