@@ -1,5 +1,6 @@
-// Stand-in for the Umeng SDK's UMConfigure, which no reachable registry serves: it keeps what
-// preInit is given for the SDK's later init, and logs it.
+// Stand-in for the Umeng SDK's UMConfigure. Maven Central serves it (com.umeng.umsdk:common), but
+// its classes fail the JVM's bytecode verifier, so it can't load here. This keeps what preInit is
+// given for the SDK's later init, and logs it.
 package com.umeng.commonsdk;
 
 import android.content.Context;
